@@ -1,0 +1,5 @@
+package app.account.internal;
+
+public abstract class Task {
+    public abstract void execute();
+}
