@@ -26,7 +26,6 @@ public final class ConnectionForwarder implements ConnectionListeners.Connection
 
     @Override
     public final void onConnected(Bundle bundle) {
-        // The incoming bundle is dropped, so wrapped callbacks always receive null.
-        callbacks.onConnected(null);
+        callbacks.onConnected(bundle);
     }
 }

@@ -35,9 +35,10 @@ public class AccountInternalTest {
             public void onConnected(Bundle bundle) { seen.add(bundle); }
             public void onConnectionSuspended(int cause) { seen.add(cause); }
         });
-        forwarder.onConnected(new Bundle());
+        Bundle hint = new Bundle();
+        forwarder.onConnected(hint);
         forwarder.onConnectionSuspended(2);
-        assertEquals(Arrays.asList(null, 2), seen);
+        assertEquals(Arrays.asList(hint, 2), seen);
     }
 
     @Test
