@@ -11,14 +11,14 @@ public class AccountAccessor extends IAccountAccessor.AccountAccessorStub {
         if (accountAccessor != null) {
             // The remote fetch runs under this process's identity, not the incoming binder
             // caller's. The finally block restores it even if the call fails.
-            long clearCallingIdentity = Binder.clearCallingIdentity();
+            long callingIdentity = Binder.clearCallingIdentity();
             try {
                 account = accountAccessor.fetchAccount();
             } catch (RemoteException e) {
                 // A dead remote leaves account null rather than throwing.
                 Log.w("AccountAccessor", "Remote account accessor probably died");
             } finally {
-                Binder.restoreCallingIdentity(clearCallingIdentity);
+                Binder.restoreCallingIdentity(callingIdentity);
             }
         }
         b.b.k.m.j.v(account);
